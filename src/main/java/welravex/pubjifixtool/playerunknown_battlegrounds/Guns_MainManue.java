@@ -1,0 +1,348 @@
+package welravex.pubjifixtool.playerunknown_battlegrounds;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdChoicesView;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdIconView;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAdListener;
+import com.facebook.ads.NativeBannerAd;
+import com.facebook.ads.NativeBannerAdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Menu screen with three links to gun lists, and each link uses a different ad path. All Guns
+ * waits for an AdMob interstitial to close, Best Guns fires an Audience Network interstitial, and
+ * Gun Types shows no ad.
+ */
+public class Guns_MainManue extends Activity {
+
+
+
+    TextView ALlGuns,GunTypes,BestGuns;
+    //######################### Ads Initiation here started.. ######################
+    com.google.android.gms.ads.InterstitialAd admob_InterstitialAd;
+    //##################### admob All Ads ends here++++++++++++++++=
+    private NativeBannerAd nativeBannerAd; // fcb native banner ad
+    RelativeLayout nativeBannerAdContainer; // fcb native banner ad container
+    View NatBanrAdView; // // fcb native ad view able to handle any type of layout
+    private InterstitialAd FcBinterstitialAd; // fcb interstitial ad
+    AdView FcbadView;
+    //========================fcb Ads integration ends here ===================//
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.guns_mainmanue);
+        // Must run right after setContentView, because it looks up adView, banner_container and
+        // native_banner_ad_container in this layout. It must also run before any tap, since the
+        // click handlers read admob_InterstitialAd and FcBinterstitialAd.
+        USEAds(); // Initiate both admob and fcb Ads
+
+        ALlGuns=(TextView)findViewById(R.id.ALlGuns);
+        GunTypes=(TextView)findViewById(R.id.GunTypes);
+        BestGuns=(TextView)findViewById(R.id.BestGuns);
+
+        // ============================== All Guns Info Start here =========================================
+        ALlGuns.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The ad is shown only when one has finished loading. Otherwise the list opens at
+                // once with no ad.
+                if (admob_InterstitialAd.isLoaded()){
+                    admob_InterstitialAd.show();
+                    // Requests the next ad while this one is on screen, so a later tap can find
+                    // one ready.
+                    requestNewInterstitial();   // Ads Refresh
+                    // This replaces the reload-on-close listener set in USEAds. From here on,
+                    // every close of this interstitial opens MainActivity and reloads. The close
+                    // comes later from the user, so setting it after show() still catches it.
+                    admob_InterstitialAd.setAdListener(new AdListener(){// open All Guns when ad is closed.
+                        @Override
+                        public void onAdClosed() {
+                            Intent intent = new Intent(Guns_MainManue.this, MainActivity.class); // Open All Guns
+                            startActivity(intent); // go for weapons->guns
+                            // One load was already requested when the ad was shown, so this is a
+                            // second request.
+                            requestNewInterstitial();   // Ads Refresh
+                        }
+                    });
+                }else {
+                    Intent intent = new Intent(Guns_MainManue.this, MainActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+        // ============================== All Guns Info end here =========================================
+
+        // ============================== Type wise Guns Info Start here =========================================
+        GunTypes.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Guns_MainManue.this, Guns_WithTypesBase.class);
+                startActivity(intent);
+            }
+        });
+        // ============================== Type wise Guns Info end here =========================================
+
+        // ============================== Best Guns Info Start here =========================================
+        BestGuns.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Guns_MainManue.this, BestGuns.class);
+                startActivity(intent);
+                // The new screen is started first and the interstitial follows without waiting, so
+                // the ad never holds back navigation.
+                FCBshowInterstitial();
+            }
+        });
+
+        // ============================== Best Guns Info end here =========================================
+
+
+    } // Oncreate Ends Here...
+
+
+
+    /**
+     * Sets up every ad on this screen: the AdMob banner and interstitial, then the Audience
+     * Network banner, native banner and interstitial. All loads are asynchronous and none is
+     * awaited here.
+     */
+    void USEAds(){
+        //============================= Admob integration Start Here ================================
+        com.google.android.gms.ads.AdView admo_adView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView); // Banner
+        AdRequest admo_adRequest = new AdRequest.Builder().build();
+        admo_adView.loadAd(admo_adRequest);
+
+        // InterstitialAd  Start here
+        admob_InterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        admob_InterstitialAd.setAdUnitId(getString(R.string.admob_interstital)); // Initialize Interstitial.
+        // and now request for new ads
+        // reload when ad is close..
+        admob_InterstitialAd.loadAd(new AdRequest.Builder().build());
+        // Default listener that reloads after each close. The first tap on All Guns that finds an
+        // ad loaded replaces it.
+        admob_InterstitialAd.setAdListener(new AdListener(){// reload when ad is closed.
+            @Override
+            public void onAdClosed() {
+                admob_InterstitialAd.loadAd(new AdRequest.Builder().build());
+            }});
+        // InterstitialAd  end here
+        //============================== Admob integration ends here   ============================
+
+        //============================     FaceBook integration start Here   ========================
+        FCBshowBanner();
+        FCBShowNativeBanner();
+        FCBloadInterstitial();
+    }
+
+    //============================     FaceBook integration end Here   ========================
+
+
+    //###########################      fcb  Banner, StartHERE      ################################
+    public void FCBshowBanner(){
+        // The banner is built in code at 50dp height and added to banner_container. All listener
+        // callbacks are empty, so a failed load is ignored and the container stays empty.
+        FcbadView=new AdView(this,getString(R.string.FaceBook_Banner) , AdSize.BANNER_HEIGHT_50);
+        LinearLayout adContainer= findViewById(R.id.banner_container);
+        adContainer.addView(FcbadView);
+        FcbadView.setAdListener(new com.facebook.ads.AdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        });
+        (FcbadView).loadAd();
+    }
+
+    //###########################       fcb Banner END HERE      ###################################
+    //###########################       fcb Native Banner STARTS HERE      ###################################
+    public void FCBShowNativeBanner(){
+        nativeBannerAd = new NativeBannerAd(this, getString(R.string.FCB_NativeBanner));
+        nativeBannerAd.setAdListener(new NativeAdListener() {
+            @Override
+            public void onMediaDownloaded(Ad ad) {
+
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // The SDK template view is added before the check below, so it goes in even for an
+                // ad that is no longer current. inflateAd then adds a second, custom view to the
+                // same container.
+                NatBanrAdView = NativeBannerAdView.render(Guns_MainManue.this,nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
+                RelativeLayout adChoicesContainer = findViewById(R.id.native_banner_ad_container);
+                adChoicesContainer.addView(NatBanrAdView);
+                // Only inflate if the loaded ad is still the current one
+                if (nativeBannerAd == null || nativeBannerAd != ad) {
+                    return;
+                }
+                // Inflate Native Banner Ad into Container
+                inflateAd(nativeBannerAd);
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        });
+        // Request an ad
+        nativeBannerAd.loadAd();
+    }
+    // This method shows NativeBannerAdView at any location u want
+    private void inflateAd(NativeBannerAd nativeBannerAd) {
+        // Detaches the ad from any view it was registered on before, because it is registered
+        // again at the end of this method.
+        nativeBannerAd.unregisterView();
+
+        // native_banner_ad_container is contained in your xml file
+        nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+
+        // actual layout would be fb_native_bannerads, it is custom layout
+        NatBanrAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.fb_native_bannerads, nativeBannerAdContainer, false);
+        nativeBannerAdContainer.addView(NatBanrAdView);
+
+        // managing the ad and adding its content to the view
+        RelativeLayout adChoicesContainer = NatBanrAdView.findViewById(R.id.ad_choices_container);
+        AdChoicesView adChoicesView = new AdChoicesView(this, nativeBannerAd, true);
+        // Index 0 places the AdChoices view ahead of any other child of ad_choices_container.
+        adChoicesContainer.addView(adChoicesView, 0);
+
+        // Create native UI using the ad metadata.
+        TextView nativeAdTitle =(TextView) NatBanrAdView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext =(TextView) NatBanrAdView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = (TextView) NatBanrAdView.findViewById(R.id.native_ad_sponsored_label);
+        AdIconView nativeAdIcon = NatBanrAdView.findViewById(R.id.native_icon_view);
+        Button nativeAdCallToAction =(Button) NatBanrAdView.findViewById(R.id.native_ad_call_to_action); // button
+
+        // Set the Text.
+        nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
+        // INVISIBLE rather than GONE keeps the button's space, so the row keeps its layout when an
+        // ad has no call to action.
+        nativeAdCallToAction.setVisibility(nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+        nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
+        nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
+        sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
+
+        // Register the Title and CTA button to listen for clicks.
+        List<View> clickableViews = new ArrayList<>();
+        // Only the title and the button react to taps; the icon is passed separately as the icon
+        // view.
+        clickableViews.add(nativeAdTitle);
+        clickableViews.add(nativeAdCallToAction);
+        nativeBannerAd.registerViewForInteraction(NatBanrAdView, nativeAdIcon, clickableViews);
+
+    }
+    //###########################       fcb Native Banner END HERE      ###################################
+
+
+    //###########################      fcb  Interstitial, StartHERE      ################################
+    public void FCBloadInterstitial(){
+        // Each call makes a fresh instance and drops the previous one. The callbacks are empty, so
+        // a failed load just leaves isAdLoaded() false.
+        FcBinterstitialAd=new InterstitialAd(this,getString(R.string.FaceBook_Interstitial));
+        // request Ad
+        FcBinterstitialAd.loadAd();
+        // Set Listener
+
+        FcBinterstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+
+            }
+        });
+    }
+
+
+    public void FCBshowInterstitial(){
+        // An ad that has not loaded yet is neither shown nor waited for. It is replaced below and
+        // its load abandoned.
+        if (FcBinterstitialAd.isAdLoaded()){
+            FcBinterstitialAd.show();
+        }
+        // Runs whether or not an ad was shown, so each instance is shown at most once.
+        FCBloadInterstitial();  // make another instance
+
+    }
+
+    //###########################       fcb Interstitial END HERE      ###################################
+
+
+
+
+    private void requestNewInterstitial() {
+        // Unlike the loads in USEAds, this request also names a test device.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")
+                .build();
+        admob_InterstitialAd.loadAd(adRequest);
+    }
+
+}
