@@ -11,7 +11,6 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,11 +21,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class GunDetailTest {
     private static final int[] CARDS = {R.id.card_info1, R.id.card_info2, R.id.card_akmMuzzle,
-            R.id.card_Magazine, R.id.card_Angled, R.id.card_UpperRail, R.id.card_LowerRail, R.id.card_Stock};
+            R.id.card_Magazine, R.id.card_Angled, R.id.card_UpperRail, R.id.card_LowerRail,
+            R.id.card_Stock};
 
-    /** Taps the row at the position in the list screen, and opens the detail screen that it starts. */
+    /** Taps the row at the position in the list screen, and opens the detail screen it starts. */
     private static Activity tap(Class<? extends Activity> list, int position) {
-        Screens.list(Robolectric.setupActivity(list)).getChildAt(position).performClick();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), list);
+        Screens.list(Screens.open(open)).getChildAt(position).performClick();
         Activity detail = Screens.next();
         assertTrue(detail instanceof SecondActivity);
         return detail;
@@ -44,7 +45,8 @@ public class GunDetailTest {
     public void aTappedGunShowsItsTextsImageAndEveryCardItHas() {
         Activity detail = tap(AR_AllGuns.class, 2);
 
-        assertEquals(Arrays.asList("M416", detail.getString(R.string.M416_GunType), detail.getString(R.string.m416desc)),
+        assertEquals(Arrays.asList("M416", detail.getString(R.string.M416_GunType),
+                        detail.getString(R.string.m416desc)),
                 Screens.texts(detail.findViewById(android.R.id.content)));
         ImageView image = detail.findViewById(R.id.ImageView);
         assertEquals(R.drawable.mdoronal, shadowOf(image.getDrawable()).getCreatedFromResId());
@@ -56,7 +58,8 @@ public class GunDetailTest {
         Activity detail = tap(SG_AllGuns.class, 0);
 
         assertEquals("Sawed-Off", Screens.texts(detail.findViewById(R.id.textview)).get(0));
-        assertEquals(Arrays.asList(R.id.card_info1, R.id.card_info2, R.id.card_akmMuzzle), shownCards(detail));
+        assertEquals(Arrays.asList(R.id.card_info1, R.id.card_info2, R.id.card_akmMuzzle),
+                shownCards(detail));
     }
 
     @Test

@@ -32,7 +32,8 @@ public class GunTypesTest {
 
     @Test
     public void eachLinkOpensItsOwnListOfGuns() {
-        int[] links = {R.id.SRGuns, R.id.ARGuns, R.id.LMGGuns, R.id.SMGuns, R.id.SGGuns, R.id.Pistols};
+        int[] links = {R.id.SRGuns, R.id.ARGuns, R.id.LMGGuns, R.id.SMGuns, R.id.SGGuns,
+                R.id.Pistols};
         Class<?>[] lists = {SR_AllGuns.class, AR_AllGuns.class, LMG_AllGuns.class,
                 SMG_AllGuns.class, SG_AllGuns.class, Pistal_AllGuns.class};
         int[] counts = {10, 9, 2, 4, 4, 6};

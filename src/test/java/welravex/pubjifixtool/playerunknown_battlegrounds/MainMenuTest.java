@@ -47,7 +47,8 @@ public class MainMenuTest {
         Activity list = Screens.next();
         assertTrue(list instanceof MainActivity);
         assertEquals(36, Screens.list(list).getAdapter().getItemCount());
-        assertEquals(Arrays.asList("DP-28", list.getString(R.string.DP_Praference), list.getString(R.string.DP_KillDistnt)),
+        assertEquals(Arrays.asList("DP-28", list.getString(R.string.DP_Praference),
+                        list.getString(R.string.DP_KillDistnt)),
                 Screens.texts(Screens.list(list).getChildAt(0)));
     }
 
@@ -79,11 +80,13 @@ public class MainMenuTest {
     public void nativeBannerIsInflatedIntoItsContainerOnceLoaded() {
         ViewGroup nativeBanner = menu.findViewById(R.id.native_banner_ad_container);
         assertEquals(0, nativeBanner.getChildCount());
-        assertTrue(((ViewGroup) menu.findViewById(R.id.banner_container)).getChildAt(0) instanceof com.facebook.ads.AdView);
+        ViewGroup banner = menu.findViewById(R.id.banner_container);
+        assertTrue(banner.getChildAt(0) instanceof com.facebook.ads.AdView);
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNotNull(nativeBanner.findViewById(R.id.native_ad_title));
         // The stand-in's ad has no call to action: its button keeps its place, unseen.
-        assertEquals(View.INVISIBLE, nativeBanner.findViewById(R.id.native_ad_call_to_action).getVisibility());
+        assertEquals(View.INVISIBLE,
+                nativeBanner.findViewById(R.id.native_ad_call_to_action).getVisibility());
     }
 }

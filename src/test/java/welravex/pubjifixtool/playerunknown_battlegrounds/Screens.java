@@ -25,7 +25,7 @@ final class Screens {
     private Screens() {
     }
 
-    /** The activity that the manifest names MAIN/LAUNCHER, taken through its lifecycle to visible. */
+    /** The manifest's MAIN/LAUNCHER activity, taken through its lifecycle to visible. */
     static Activity launch() {
         Context app = RuntimeEnvironment.getApplication();
         return open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
