@@ -52,7 +52,7 @@ public class BestGuns extends Activity {
                 "M24",getResources().getString(R.string.M24_Praference),getResources().getString(R.string.M24_KillDistnt),
                 getResources().getString(R.string.M24_GunType),getResources().getString(R.string.m24desc),R.drawable.m24,
                 R.drawable.m24_1infi,
-                R.drawable.m249_2info,
+                R.drawable.m24_2info,
                 R.drawable.m24_3muzzle,
                 R.drawable.m24_4magazine,
                 R.drawable.m24_5angled,

@@ -205,8 +205,7 @@ public class Guns_MainManue extends Activity {
             @Override
             public void onAdLoaded(Ad ad) {
                 // The SDK template view is added before the check below, so it goes in even for an
-                // ad that is no longer current. inflateAd then adds a second, custom view to the
-                // same container.
+                // ad that is no longer current. inflateAd then replaces it with a custom view.
                 NatBanrAdView = NativeBannerAdView.render(Guns_MainManue.this,nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
                 RelativeLayout adChoicesContainer = findViewById(R.id.native_banner_ad_container);
                 adChoicesContainer.addView(NatBanrAdView);
@@ -239,6 +238,7 @@ public class Guns_MainManue extends Activity {
 
         // native_banner_ad_container is contained in your xml file
         nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer.removeAllViews();
 
         // actual layout would be fb_native_bannerads, it is custom layout
         NatBanrAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.fb_native_bannerads, nativeBannerAdContainer, false);

@@ -240,7 +240,7 @@ public class Guns_WithTypesBase extends Activity {
             @Override
             public void onAdLoaded(Ad ad) {
                 // The SDK template view is added before the check below, even for an ad that is no
-                // longer current. inflateAd then adds a second, custom view to the same container.
+                // longer current. inflateAd then replaces it with a custom view.
                 NatBanrAdView = NativeBannerAdView.render(Guns_WithTypesBase.this,nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
                 RelativeLayout adChoicesContainer = findViewById(R.id.native_banner_ad_container);
                 adChoicesContainer.addView(NatBanrAdView);
@@ -272,6 +272,7 @@ public class Guns_WithTypesBase extends Activity {
 
         // native_banner_ad_container is contained in your xml file
         nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer.removeAllViews();
 
         // actual layout would be fb_native_bannerads, it is custom layout
         NatBanrAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.fb_native_bannerads, nativeBannerAdContainer, false);

@@ -82,7 +82,7 @@ public class MainActivity extends Activity {
                     ,getResources().getString(R.string.M24_GunType)
                     ,getResources().getString(R.string.m24desc)
                     ,R.drawable.m24
-                    ,R.drawable.m24_1infi,R.drawable.m249_2info
+                    ,R.drawable.m24_1infi,R.drawable.m24_2info
                     ,R.drawable.m24_3muzzle,R.drawable.m24_4magazine
                     ,R.drawable.m24_5angled,R.drawable.m24_6upperrail
                     ,0,R.drawable.m24_8stock

@@ -55,7 +55,7 @@ CustomeAdaptr customeAdaptr;
                 getResources().getString(R.string.m24desc),
                 R.drawable.m24,
                 R.drawable.m24_1infi,
-                R.drawable.m249_2info,
+                R.drawable.m24_2info,
                 R.drawable.m24_3muzzle,
                 R.drawable.m24_4magazine,
                 R.drawable.m24_5angled,

@@ -172,7 +172,7 @@ public class SecondActivity extends Activity {
             @Override
             public void onAdLoaded(Ad ad) {
                 // The rendered template is added to the container before the identity check below,
-                // so it is added for any loaded ad.
+                // so it is added for any loaded ad; inflateAd replaces it with a custom view.
                 NatBanrAdView = NativeBannerAdView.render(SecondActivity.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
                 RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
                 nativeAdContainer.addView(NatBanrAdView);
@@ -200,6 +200,7 @@ public class SecondActivity extends Activity {
         nativeBannerAd.unregisterView();
 
         nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer.removeAllViews();
         // Inflated with the container as parent for layout params but attachToRoot false, then
         // added explicitly on the next line.
         NatBanrAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.fb_native_bannerads, nativeBannerAdContainer, false);

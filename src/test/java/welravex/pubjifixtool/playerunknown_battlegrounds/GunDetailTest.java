@@ -7,16 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class GunDetailTest {
@@ -51,6 +54,20 @@ public class GunDetailTest {
         ImageView image = detail.findViewById(R.id.ImageView);
         assertEquals(R.drawable.mdoronal, shadowOf(image.getDrawable()).getCreatedFromResId());
         assertEquals(8, shownCards(detail).size());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ViewGroup nativeBanner = detail.findViewById(R.id.native_banner_ad_container);
+        assertEquals(1, nativeBanner.getChildCount());
+    }
+
+    @Test
+    public void theM24ShowsItsOwnSecondInfoImageInEachListThatHoldsIt() {
+        for (Activity detail : Arrays.asList(tap(MainActivity.class, 1), tap(BestGuns.class, 0),
+                tap(SR_AllGuns.class, 0))) {
+            assertEquals("M24", Screens.texts(detail.findViewById(R.id.textview)).get(0));
+            ImageView info2 = detail.findViewById(R.id.info2View);
+            assertEquals(R.drawable.m24_2info, shadowOf(info2.getDrawable()).getCreatedFromResId());
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package welravex.pubjifixtool.playerunknown_battlegrounds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import com.facebook.ads.InterstitialAd;
 
@@ -69,5 +71,13 @@ public class GunTypesTest {
         assertTrue(Screens.next() instanceof SG_AllGuns);
         assertFalse(next.isAdLoaded());
         assertNotSame(next, Screens.fbInterstitial(types));
+    }
+
+    @Test
+    public void nativeBannerShowsOnlyTheInflatedAdOnceLoaded() {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ViewGroup nativeBanner = types.findViewById(R.id.native_banner_ad_container);
+        assertEquals(1, nativeBanner.getChildCount());
+        assertNotNull(nativeBanner.findViewById(R.id.native_ad_title));
     }
 }

@@ -84,6 +84,7 @@ public class MainMenuTest {
         assertTrue(banner.getChildAt(0) instanceof com.facebook.ads.AdView);
 
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, nativeBanner.getChildCount());
         assertNotNull(nativeBanner.findViewById(R.id.native_ad_title));
         // The stand-in's ad has no call to action: its button keeps its place, unseen.
         assertEquals(View.INVISIBLE,
