@@ -35,7 +35,7 @@ public class AR_AllGuns extends Activity {
         // Must run after setContentView, because it looks up adView and banner_container in that
         // layout and findViewById would return null before it.
         USEAds();
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
         this.ARLists = new ArrayList<>();
         // Arguments run name, preference, kill distance, gun type, description, main picture, then
         // eight part pictures in the order of their file suffixes 1 to 8. A 0 marks a part slot
@@ -61,7 +61,7 @@ public class AR_AllGuns extends Activity {
      */
     void USEAds() {
         // Google banner from the layout; the Facebook banner is added below it
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         FCBshowBanner();

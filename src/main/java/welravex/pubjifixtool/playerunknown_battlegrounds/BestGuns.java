@@ -276,9 +276,9 @@ public class BestGuns extends Activity {
      */
     public void FCBshowBanner() {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in activity_main. Any other view
-        // type throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The lookup requires banner_container to be a LinearLayout in activity_main. Any other
+        // view type throws ClassCastException.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
 
         // Set the listeners

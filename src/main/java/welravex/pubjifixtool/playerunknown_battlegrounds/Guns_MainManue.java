@@ -55,9 +55,9 @@ public class Guns_MainManue extends Activity {
         // click handlers read admob_InterstitialAd and FcBinterstitialAd.
         USEAds(); // Initiate both admob and fcb Ads
 
-        ALlGuns=(TextView)findViewById(R.id.ALlGuns);
-        GunTypes=(TextView)findViewById(R.id.GunTypes);
-        BestGuns=(TextView)findViewById(R.id.BestGuns);
+        ALlGuns=findViewById(R.id.ALlGuns);
+        GunTypes=findViewById(R.id.GunTypes);
+        BestGuns=findViewById(R.id.BestGuns);
 
         // ============================== All Guns Info Start here =========================================
         ALlGuns.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class Guns_MainManue extends Activity {
      */
     void USEAds(){
         //============================= Admob integration Start Here ================================
-        com.google.android.gms.ads.AdView admo_adView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView); // Banner
+        com.google.android.gms.ads.AdView admo_adView = findViewById(R.id.adView); // Banner
         AdRequest admo_adRequest = new AdRequest.Builder().build();
         admo_adView.loadAd(admo_adRequest);
 
@@ -184,7 +184,7 @@ public class Guns_MainManue extends Activity {
 
             }
         });
-        (FcbadView).loadAd();
+        FcbadView.loadAd();
     }
 
     //###########################       fcb Banner END HERE      ###################################
@@ -241,7 +241,7 @@ public class Guns_MainManue extends Activity {
         nativeBannerAdContainer.removeAllViews();
 
         // actual layout would be fb_native_bannerads, it is custom layout
-        NatBanrAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.fb_native_bannerads, nativeBannerAdContainer, false);
+        NatBanrAdView = LayoutInflater.from(this).inflate(R.layout.fb_native_bannerads, nativeBannerAdContainer, false);
         nativeBannerAdContainer.addView(NatBanrAdView);
 
         // managing the ad and adding its content to the view
@@ -251,11 +251,11 @@ public class Guns_MainManue extends Activity {
         adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
-        TextView nativeAdTitle =(TextView) NatBanrAdView.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext =(TextView) NatBanrAdView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) NatBanrAdView.findViewById(R.id.native_ad_sponsored_label);
+        TextView nativeAdTitle = NatBanrAdView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = NatBanrAdView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = NatBanrAdView.findViewById(R.id.native_ad_sponsored_label);
         AdIconView nativeAdIcon = NatBanrAdView.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction =(Button) NatBanrAdView.findViewById(R.id.native_ad_call_to_action); // button
+        Button nativeAdCallToAction = NatBanrAdView.findViewById(R.id.native_ad_call_to_action); // button
 
         // Set the Text.
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());

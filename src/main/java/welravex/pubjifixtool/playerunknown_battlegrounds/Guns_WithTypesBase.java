@@ -58,12 +58,12 @@ public class Guns_WithTypesBase extends Activity {
         // fields it sets.
         USEAds(); // Initiate both admob and fcb Ads
 
-        SRGuns=(TextView)findViewById(R.id.SRGuns);
-        ARGuns=(TextView)findViewById(R.id.ARGuns);
-        LMGGuns=(TextView)findViewById(R.id.LMGGuns);
-        SMGuns=(TextView)findViewById(R.id.SMGuns);
-        SGGuns=(TextView)findViewById(R.id.SGGuns);
-        Pistols=(TextView)findViewById(R.id.Pistols);
+        SRGuns=findViewById(R.id.SRGuns);
+        ARGuns=findViewById(R.id.ARGuns);
+        LMGGuns=findViewById(R.id.LMGGuns);
+        SMGuns=findViewById(R.id.SMGuns);
+        SGGuns=findViewById(R.id.SGGuns);
+        Pistols=findViewById(R.id.Pistols);
 
         // ============================== SR Guns Info Start here =========================================
         SRGuns.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +162,7 @@ public class Guns_WithTypesBase extends Activity {
      */
     void USEAds(){
         //============================= Admob integration Start Here ================================
-        com.google.android.gms.ads.AdView admo_adView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView); // Banner
+        com.google.android.gms.ads.AdView admo_adView = findViewById(R.id.adView); // Banner
         AdRequest admo_adRequest = new AdRequest.Builder().build();
         admo_adView.loadAd(admo_adRequest);
 
@@ -219,7 +219,7 @@ public class Guns_WithTypesBase extends Activity {
 
             }
         });
-        (FcbadView).loadAd();
+        FcbadView.loadAd();
     }
 
     //###########################       fcb Banner END HERE      ###################################
@@ -275,7 +275,7 @@ public class Guns_WithTypesBase extends Activity {
         nativeBannerAdContainer.removeAllViews();
 
         // actual layout would be fb_native_bannerads, it is custom layout
-        NatBanrAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.fb_native_bannerads, nativeBannerAdContainer, false);
+        NatBanrAdView = LayoutInflater.from(this).inflate(R.layout.fb_native_bannerads, nativeBannerAdContainer, false);
         nativeBannerAdContainer.addView(NatBanrAdView);
 
         // managing the ad and adding its content to the view
@@ -285,11 +285,11 @@ public class Guns_WithTypesBase extends Activity {
         adChoicesContainer.addView(adChoicesView, 0);
 
         // Create native UI using the ad metadata.
-        TextView nativeAdTitle =(TextView) NatBanrAdView.findViewById(R.id.native_ad_title);
-        TextView nativeAdSocialContext =(TextView) NatBanrAdView.findViewById(R.id.native_ad_social_context);
-        TextView sponsoredLabel = (TextView) NatBanrAdView.findViewById(R.id.native_ad_sponsored_label);
+        TextView nativeAdTitle = NatBanrAdView.findViewById(R.id.native_ad_title);
+        TextView nativeAdSocialContext = NatBanrAdView.findViewById(R.id.native_ad_social_context);
+        TextView sponsoredLabel = NatBanrAdView.findViewById(R.id.native_ad_sponsored_label);
         AdIconView nativeAdIcon = NatBanrAdView.findViewById(R.id.native_icon_view);
-        Button nativeAdCallToAction =(Button) NatBanrAdView.findViewById(R.id.native_ad_call_to_action); // button
+        Button nativeAdCallToAction = NatBanrAdView.findViewById(R.id.native_ad_call_to_action); // button
 
         // Set the Text.
         nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());

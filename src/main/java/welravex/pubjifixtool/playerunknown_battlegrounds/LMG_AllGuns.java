@@ -40,7 +40,7 @@ public class LMG_AllGuns extends Activity {
         USEAds(); // Initiate both admob and fcb Ads
 
 
-        recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView=findViewById(R.id.recyclerView);
         LMGLists = new ArrayList<>();
 
         // Light Machine Guns List
@@ -63,7 +63,7 @@ public class LMG_AllGuns extends Activity {
 
     void USEAds(){
         //============================= Admob integration Start Here ================================
-        com.google.android.gms.ads.AdView admo_adView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView); // Banner
+        com.google.android.gms.ads.AdView admo_adView = findViewById(R.id.adView); // Banner
         AdRequest admo_adRequest = new AdRequest.Builder().build();
         admo_adView.loadAd(admo_adRequest);
         //============================    FaceBook integration start Here   ========================
@@ -98,7 +98,7 @@ public class LMG_AllGuns extends Activity {
 
             }
         });
-        (FcbadView).loadAd();
+        FcbadView.loadAd();
     }
 
     //###########################       fcb Banner END HERE      ###################################

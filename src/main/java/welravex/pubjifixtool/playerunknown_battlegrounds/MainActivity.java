@@ -51,7 +51,7 @@ public class MainActivity extends Activity {
 
         // The id recyclerView must exist in activity_main. If it is missing, setAdapter below
         // throws a NullPointerException.
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         // The list is rebuilt from resources on every onCreate, including after a configuration
         // change such as rotation, because nothing is read from savedInstanceState. Entries appear
         // on screen in the order they are added below, so reordering these blocks reorders the
@@ -436,19 +436,19 @@ public class MainActivity extends Activity {
     void USEAds(){
         // The fully qualified name is needed because the short name AdView is already imported for
         // com.facebook.ads.AdView. Both banner types are used in this class.
-        com.google.android.gms.ads.AdView mAdView = (com.google.android.gms.ads.AdView)findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // FCBshowBanner builds the Audience Network banner from the placement id in
         // R.string.FaceBook_Banner at a fixed 50 dp height. It puts the view into
         // banner_container, attaches the listener and only then calls loadAd, so every callback
         // from this load reaches the listener. banner_container must be a LinearLayout in
-        // activity_main, or the cast throws a ClassCastException.
+        // activity_main, or the lookup throws a ClassCastException.
         FCBshowBanner();
 
     }        public void FCBshowBanner(){       FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
         // All four callbacks are empty. A failed load is neither logged nor retried, and the view

@@ -170,14 +170,14 @@ void USEAds() {
 }
 /**
  * Each call creates a new AdView and appends it to banner_container, so a second call would stack
- * a second banner. The cast throws unless banner_container is a LinearLayout.
+ * a second banner. The lookup throws unless banner_container is a LinearLayout.
  */
 public void FCBshowBanner() {
     // Instantiate an AdView object.
     FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
     // Find the Ad Container
-    LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+    LinearLayout adContainer = findViewById(R.id.banner_container);
 
     // Add the ad view to your activity layout
     adContainer.addView(FcbadView);

@@ -37,7 +37,7 @@ public class SG_AllGuns extends Activity {
         setContentView(R.layout.activity_main);
         //This function runs the Google admob
         USEAds();
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // Entries show in insertion order. The nine drawable ids after the description are
         // positional: weapon image, then suffixes 1 to 8. 0, never a valid resource id, marks a
@@ -139,7 +139,7 @@ public class SG_AllGuns extends Activity {
     }
 
     /**
-     * Appends a new AdView on every call. banner_container must be a LinearLayout or the cast
+     * Appends a new AdView on every call. banner_container must be a LinearLayout or the lookup
      * throws.
      */
     public void FCBshowBanner() {
@@ -147,7 +147,7 @@ public class SG_AllGuns extends Activity {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(FcbadView);

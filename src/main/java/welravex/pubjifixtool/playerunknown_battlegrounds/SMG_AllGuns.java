@@ -35,7 +35,7 @@ public class SMG_AllGuns extends Activity {
         setContentView(R.layout.activity_main);
         //This function runs the Google admob
         USEAds();
-        recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         // List order is screen order. The drawable ids after the description are positional:
         // weapon image, then suffixes 1 through 8. 0, never a valid resource id, stands for a
@@ -139,14 +139,14 @@ FCBshowBanner();
     }
 /**
  * Creates and appends a fresh AdView on each call. banner_container must be a LinearLayout or the
- * cast throws.
+ * lookup throws.
  */
 public void FCBshowBanner() {
     // Instantiate an AdView object.
     FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
     // Find the Ad Container
-    LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+    LinearLayout adContainer = findViewById(R.id.banner_container);
 
     // Add the ad view to your activity layout
     adContainer.addView(FcbadView);

@@ -243,14 +243,14 @@ FCBshowBanner();
 }
 /**
  * Each call creates another AdView and appends it to banner_container, so calling it twice would
- * stack two banners. The cast throws unless banner_container is a LinearLayout.
+ * stack two banners. The lookup throws unless banner_container is a LinearLayout.
  */
 public void FCBshowBanner() {
     // Instantiate an AdView object.
     FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 
     // Find the Ad Container
-    LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+    LinearLayout adContainer = findViewById(R.id.banner_container);
 
     // Add the ad view to your activity layout
     adContainer.addView(FcbadView);

@@ -47,27 +47,27 @@ public class SecondActivity extends Activity {
         setContentView(R.layout.activity_second);
         USEAds();
 
-        card_info1 = (CardView) findViewById(R.id.card_info1);
-        card_info2 = (CardView) findViewById(R.id.card_info2);
-        card_akmMuzzle = (CardView) findViewById(R.id.card_akmMuzzle);
-        card_Magazine = (CardView) findViewById(R.id.card_Magazine);
-        card_Angled = (CardView) findViewById(R.id.card_Angled);
-        card_UpperRail = (CardView) findViewById(R.id.card_UpperRail);
-        card_LowerRail = (CardView) findViewById(R.id.card_LowerRail);
-        card_Stock = (CardView) findViewById(R.id.card_Stock);
+        card_info1 = findViewById(R.id.card_info1);
+        card_info2 = findViewById(R.id.card_info2);
+        card_akmMuzzle = findViewById(R.id.card_akmMuzzle);
+        card_Magazine = findViewById(R.id.card_Magazine);
+        card_Angled = findViewById(R.id.card_Angled);
+        card_UpperRail = findViewById(R.id.card_UpperRail);
+        card_LowerRail = findViewById(R.id.card_LowerRail);
+        card_Stock = findViewById(R.id.card_Stock);
 
-        textView = (TextView) findViewById(R.id.textview);
-        GunType = (TextView) findViewById(R.id.Type);
-        Shortintro = (TextView) findViewById(R.id.Shortintro);
-        imageView = (ImageView) findViewById(R.id.ImageView);
-        info1 = (ImageView) findViewById(R.id.info1View);
-        info2 = (ImageView) findViewById(R.id.info2View);
-        imgMuzzle = (ImageView) findViewById(R.id.Muzzle);
-        imgMagazine = (ImageView) findViewById(R.id.Magazine);
-        imgAngled = (ImageView) findViewById(R.id.Angled);
-        imgUpperRail = (ImageView) findViewById(R.id.UpperRail);
-        imgLowerRail = (ImageView) findViewById(R.id.LowerRail);
-        imgStock = (ImageView) findViewById(R.id.Stock);
+        textView = findViewById(R.id.textview);
+        GunType = findViewById(R.id.Type);
+        Shortintro = findViewById(R.id.Shortintro);
+        imageView = findViewById(R.id.ImageView);
+        info1 = findViewById(R.id.info1View);
+        info2 = findViewById(R.id.info2View);
+        imgMuzzle = findViewById(R.id.Muzzle);
+        imgMagazine = findViewById(R.id.Magazine);
+        imgAngled = findViewById(R.id.Angled);
+        imgUpperRail = findViewById(R.id.UpperRail);
+        imgLowerRail = findViewById(R.id.LowerRail);
+        imgStock = findViewById(R.id.Stock);
 
         // A missing int extra reads as 0, and 0 is taken throughout to mean "this gun has no such
         // attachment or info image".
@@ -123,7 +123,7 @@ public class SecondActivity extends Activity {
     void USEAds(){
         com.google.android.gms.ads.AdView mAdView;
 
-        mAdView = (com.google.android.gms.ads.AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -137,7 +137,7 @@ public class SecondActivity extends Activity {
         // Banner is created in code and added to banner_container rather than declared in the
         // layout.
         FcbadView = new com.facebook.ads.AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(FcbadView);
 
         FcbadView.setAdListener(new AdListener() {
@@ -174,7 +174,7 @@ public class SecondActivity extends Activity {
                 // The rendered template is added to the container before the identity check below,
                 // so it is added for any loaded ad; inflateAd replaces it with a custom view.
                 NatBanrAdView = NativeBannerAdView.render(SecondActivity.this, nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
-                RelativeLayout nativeAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+                RelativeLayout nativeAdContainer = findViewById(R.id.native_banner_ad_container);
                 nativeAdContainer.addView(NatBanrAdView);
                 // Reference comparison; inflateAd runs only for the ad held in the field, not for
                 // a callback from some other instance.
@@ -199,11 +199,11 @@ public class SecondActivity extends Activity {
         // inflated below.
         nativeBannerAd.unregisterView();
 
-        nativeBannerAdContainer = (RelativeLayout) findViewById(R.id.native_banner_ad_container);
+        nativeBannerAdContainer = findViewById(R.id.native_banner_ad_container);
         nativeBannerAdContainer.removeAllViews();
         // Inflated with the container as parent for layout params but attachToRoot false, then
         // added explicitly on the next line.
-        NatBanrAdView = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.fb_native_bannerads, nativeBannerAdContainer, false);
+        NatBanrAdView = LayoutInflater.from(this).inflate(R.layout.fb_native_bannerads, nativeBannerAdContainer, false);
         nativeBannerAdContainer.addView(NatBanrAdView);
 
         RelativeLayout adChoicesContainer = NatBanrAdView.findViewById(R.id.ad_choices_container);
