@@ -28,7 +28,7 @@ public class AR_AllGuns extends Activity {
     CustomeAdaptr customeAdaptr;
     RecyclerView recyclerView;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -74,19 +74,19 @@ public class AR_AllGuns extends Activity {
         ((LinearLayout) findViewById(R.id.banner_container)).addView(this.FcbadView);
         // Every callback is empty, so a failed load changes nothing on screen and is not retried.
         this.FcbadView.setAdListener(new AdListener() {
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onLoggingImpression(Ad ad) {
             }
 
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onError(Ad ad, AdError adError) {
             }
 
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onAdLoaded(Ad ad) {
             }
 
-            @Override // com.facebook.ads.AdListener
+            @Override
             public void onAdClicked(Ad ad) {
             }
         });

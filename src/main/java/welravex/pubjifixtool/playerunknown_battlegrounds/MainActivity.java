@@ -446,7 +446,10 @@ public class MainActivity extends Activity {
         // activity_main, or the lookup throws a ClassCastException.
         FCBshowBanner();
 
-    }        public void FCBshowBanner(){       FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
+    }
+
+    public void FCBshowBanner(){
+        FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
 // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
 // Add the ad view to your activity layout
@@ -477,7 +480,8 @@ public class MainActivity extends Activity {
             }
         });
 // Request an ad
-        FcbadView.loadAd();    }
+        FcbadView.loadAd();
+    }
 
 
 }
