@@ -42,13 +42,13 @@ class CustomeAdaptr extends RecyclerView.Adapter<CustomeAdaptr.ViewHolder> {
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         CustomeList customeList=arrayList.get(position);
-        TextView GName = viewHolder.GunitxtView;
-        TextView Dinfo=viewHolder.Damangeinfo;
-        TextView KillitanceTxtV=viewHolder.KillDistance;
+        TextView GName = viewHolder.GunName;
+        TextView PreferenceTxtV=viewHolder.Preference;
+        TextView KillDistanceTxtV=viewHolder.KillDistance;
 
         GName.setText(customeList.getName());
-        Dinfo.setText(customeList.getInfo());
-        KillitanceTxtV.setText(customeList.getKillDistance());
+        PreferenceTxtV.setText(customeList.getInfo());
+        KillDistanceTxtV.setText(customeList.getKillDistance());
 
         ImageView imageView = viewHolder.GunimageView;
         // Glide loads the drawable by its resource id, using the context given to the constructor.
@@ -106,8 +106,8 @@ class CustomeAdaptr extends RecyclerView.Adapter<CustomeAdaptr.ViewHolder> {
     }
 
     public class ViewHolder extends RecyclerView.ViewHolder {
-    public TextView GunitxtView;
-    public TextView Damangeinfo;
+    public TextView GunName;
+    public TextView Preference;
     public ImageView GunimageView;
     public TextView KillDistance;
 
@@ -115,8 +115,8 @@ class CustomeAdaptr extends RecyclerView.Adapter<CustomeAdaptr.ViewHolder> {
         public ViewHolder(View itemView) {
             super(itemView);
 
-            GunitxtView=itemView.findViewById(R.id.GunName);
-            Damangeinfo=itemView.findViewById(R.id.Preference);
+            GunName=itemView.findViewById(R.id.GunName);
+            Preference=itemView.findViewById(R.id.Preference);
             GunimageView=itemView.findViewById(R.id.GunImage);
             KillDistance=itemView.findViewById(R.id.KillDistance);
         }

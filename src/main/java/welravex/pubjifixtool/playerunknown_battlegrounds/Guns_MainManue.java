@@ -207,8 +207,8 @@ public class Guns_MainManue extends Activity {
                 // The SDK template view is added before the check below, so it goes in even for an
                 // ad that is no longer current. inflateAd then replaces it with a custom view.
                 NatBanrAdView = NativeBannerAdView.render(Guns_MainManue.this,nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
-                RelativeLayout adChoicesContainer = findViewById(R.id.native_banner_ad_container);
-                adChoicesContainer.addView(NatBanrAdView);
+                RelativeLayout nativeAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeAdContainer.addView(NatBanrAdView);
                 // Only inflate if the loaded ad is still the current one
                 if (nativeBannerAd == null || nativeBannerAd != ad) {
                     return;

@@ -242,8 +242,8 @@ public class Guns_WithTypesBase extends Activity {
                 // The SDK template view is added before the check below, even for an ad that is no
                 // longer current. inflateAd then replaces it with a custom view.
                 NatBanrAdView = NativeBannerAdView.render(Guns_WithTypesBase.this,nativeBannerAd, NativeBannerAdView.Type.HEIGHT_100);
-                RelativeLayout adChoicesContainer = findViewById(R.id.native_banner_ad_container);
-                adChoicesContainer.addView(NatBanrAdView);
+                RelativeLayout nativeAdContainer = findViewById(R.id.native_banner_ad_container);
+                nativeAdContainer.addView(NatBanrAdView);
                 // Only inflate if the loaded ad is still the current one
                 if (nativeBannerAd == null || nativeBannerAd != ad) {
                     return;

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdRequest;
 import java.util.ArrayList;
 
 /**
- * Home screen. It shows a scrolling list of weapons, each built from string resources and
+ * All Guns screen. It shows a scrolling list of weapons, each built from string resources and
  * drawables, with banner ads from two networks loaded into the same layout.
  */
 public class MainActivity extends Activity {

@@ -31,7 +31,7 @@ import java.util.List;
 public class SecondActivity extends Activity {
     TextView textView,GunType,Shortintro;
     ImageView imageView,info1,info2,imgMuzzle,imgMagazine,imgAngled,imgUpperRail,imgLowerRail,imgStock;
-    CardView card_info1,card_info2,card_akmMuzzle,card_Magazine,card_Angled,card_UpperRail,card_LowerRail,card_Stock;
+    CardView card_info1,card_info2,card_Muzzle,card_Magazine,card_Angled,card_UpperRail,card_LowerRail,card_Stock;
 
     AdView FcbadView;
     private NativeBannerAd nativeBannerAd;
@@ -49,7 +49,7 @@ public class SecondActivity extends Activity {
 
         card_info1 = findViewById(R.id.card_info1);
         card_info2 = findViewById(R.id.card_info2);
-        card_akmMuzzle = findViewById(R.id.card_akmMuzzle);
+        card_Muzzle = findViewById(R.id.card_akmMuzzle);
         card_Magazine = findViewById(R.id.card_Magazine);
         card_Angled = findViewById(R.id.card_Angled);
         card_UpperRail = findViewById(R.id.card_UpperRail);
@@ -77,18 +77,18 @@ public class SecondActivity extends Activity {
         int image = getIntent().getIntExtra("Image", 0);
         int info1image = getIntent().getIntExtra("imageinfo1", 0);
         int info2image = getIntent().getIntExtra("imageinfo2", 0);
-        int Muzzlemage = getIntent().getIntExtra("imagemuzzal", 0);
+        int muzzleImage = getIntent().getIntExtra("imagemuzzal", 0);
         int magzeen = getIntent().getIntExtra("imagemagzeen", 0);
         int Angled = getIntent().getIntExtra("imageangled", 0);
-        int scopep = getIntent().getIntExtra("imageScope", 0);
-        int lowerRailp = getIntent().getIntExtra("imagelowerRail", 0);
-        int stockT = getIntent().getIntExtra("imagestock", 0);
+        int scope = getIntent().getIntExtra("imageScope", 0);
+        int lowerRail = getIntent().getIntExtra("imagelowerRail", 0);
+        int stock = getIntent().getIntExtra("imagestock", 0);
 
-        Log.d("MYINT", "value: " + Muzzlemage);
+        Log.d("MYINT", "value: " + muzzleImage);
         Log.d("MYINT1", "value: " + magzeen);
         Log.d("MYINT2", "value: " + Angled);
         Log.d("MYINT4", "value: " + image);
-        Log.d("MYINT5", "value: " + scopep);
+        Log.d("MYINT5", "value: " + scope);
 
 
         textView.setText(name);
@@ -100,23 +100,23 @@ public class SecondActivity extends Activity {
         // was given.
         if (info1image == 0){ card_info1.setVisibility(View.GONE); }
         if (info2image == 0){ card_info2.setVisibility(View.GONE); }
-        if (Muzzlemage == 0){ card_akmMuzzle.setVisibility(View.GONE); }
+        if (muzzleImage == 0){ card_Muzzle.setVisibility(View.GONE); }
         if (magzeen == 0){ card_Magazine.setVisibility(View.GONE); }
         if (Angled== 0){ card_Angled.setVisibility(View.GONE); }
-        if (scopep== 0){ card_UpperRail.setVisibility(View.GONE); }
-        if (lowerRailp== 0){ card_LowerRail.setVisibility(View.GONE); }
-        if (stockT== 0){ card_Stock.setVisibility(View.GONE); }
+        if (scope== 0){ card_UpperRail.setVisibility(View.GONE); }
+        if (lowerRail== 0){ card_LowerRail.setVisibility(View.GONE); }
+        if (stock== 0){ card_Stock.setVisibility(View.GONE); }
 
         // Each setter has its own try so a failure on one image still lets the remaining images be
         // set.
         try { info1.setImageResource(info1image); } catch(Exception e) { e.printStackTrace(); }
         try { info2.setImageResource(info2image); } catch(Exception e) { e.printStackTrace(); }
-        try { imgMuzzle.setImageResource(Muzzlemage); } catch(Exception e) { e.printStackTrace(); }
+        try { imgMuzzle.setImageResource(muzzleImage); } catch(Exception e) { e.printStackTrace(); }
         try { imgMagazine.setImageResource(magzeen); } catch(Exception e) { e.printStackTrace(); }
         try { imgAngled.setImageResource(Angled); } catch(Exception e) { e.printStackTrace(); }
-        try { imgUpperRail.setImageResource(scopep); } catch(Exception e) { e.printStackTrace(); }
-        try { imgLowerRail.setImageResource(lowerRailp); } catch(Exception e) { e.printStackTrace(); }
-        try { imgStock.setImageResource(stockT); } catch(Exception e) { e.printStackTrace(); }
+        try { imgUpperRail.setImageResource(scope); } catch(Exception e) { e.printStackTrace(); }
+        try { imgLowerRail.setImageResource(lowerRail); } catch(Exception e) { e.printStackTrace(); }
+        try { imgStock.setImageResource(stock); } catch(Exception e) { e.printStackTrace(); }
 
     }
 
