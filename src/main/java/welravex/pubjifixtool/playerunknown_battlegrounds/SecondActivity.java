@@ -121,9 +121,7 @@ public class SecondActivity extends Activity {
     }
 
     void USEAds(){
-        com.google.android.gms.ads.AdView mAdView;
-
-        mAdView = this.findViewById(R.id.adView);
+        com.google.android.gms.ads.AdView mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -161,10 +159,9 @@ public class SecondActivity extends Activity {
      * Loads a native banner and fills its views only in onAdLoaded, once the ad data exists.
      */
     public void FCBShowNativeBanner(){
-        NativeAdListener nativeAdListener;
         nativeBannerAd = new NativeBannerAd(this, getString(R.string.FCB_NativeBanner));
 
-        nativeAdListener = new NativeAdListener() {
+        nativeBannerAd.setAdListener(new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {}
             @Override
@@ -185,8 +182,7 @@ public class SecondActivity extends Activity {
             public void onAdClicked(Ad ad) { }
             @Override
             public void onLoggingImpression(Ad ad) { }
-        };
-        nativeBannerAd.setAdListener(nativeAdListener);
+        });
         nativeBannerAd.loadAd();
 
     }
