@@ -23,7 +23,7 @@ import java.util.ArrayList;
  */
 public class Pistal_AllGuns extends Activity {
 RecyclerView recyclerView;
-ArrayList<CustomeList> SGLists;
+ArrayList<CustomeList> PistolLists;
 CustomeAdaptr customeAdaptr;
  AdView FcbadView;
    private InterstitialAd FcBinterstitialAd;
@@ -42,11 +42,11 @@ CustomeAdaptr customeAdaptr;
     // first. Nine drawable ids follow in fixed slot order: weapon image, 1infi, 2info, 3muzzle,
     // 4magazine, 5angled, 6upperrail, 7lowerrail, 8stock. 0 is never a valid resource id, so it
     // fills a slot with no image.
-    SGLists =new ArrayList<>();
+    PistolLists =new ArrayList<>();
 
           //Custon List Using
 
-    SGLists.add(new CustomeList(
+    PistolLists.add(new CustomeList(
                 "P18C",
                 getResources().getString(R.string.P18C_Praference),
                 getResources().getString(R.string.P18C_KillDistnt),
@@ -62,7 +62,7 @@ CustomeAdaptr customeAdaptr;
                 R.drawable.p18c_7lowerrail,
                 0
             ));
-    SGLists.add(new CustomeList(
+    PistolLists.add(new CustomeList(
                 "Skorpion",
                 getResources().getString(R.string.Skorpion_Praference),
                 getResources().getString(R.string.Skorpion_KillDistnt),
@@ -80,7 +80,7 @@ CustomeAdaptr customeAdaptr;
             ));
 
 
-    SGLists.add(new CustomeList(
+    PistolLists.add(new CustomeList(
                 "R1895",
                 getResources().getString(R.string.R1895_Praference),
                 getResources().getString(R.string.R1895_KillDistnt),
@@ -97,7 +97,7 @@ CustomeAdaptr customeAdaptr;
                 0
             ));
 
-    SGLists.add(new CustomeList(
+    PistolLists.add(new CustomeList(
                 "P1911",
                 getResources().getString(R.string.P1911_Praference),
                 getResources().getString(R.string.P1911_KillDistnt),
@@ -114,7 +114,7 @@ CustomeAdaptr customeAdaptr;
                 0
             ));
 
-    SGLists.add(new CustomeList(
+    PistolLists.add(new CustomeList(
                 "P92",
                 getResources().getString(R.string.P92_Praference),
                 getResources().getString(R.string.P92_KillDistnt),
@@ -133,7 +133,7 @@ CustomeAdaptr customeAdaptr;
 
     // R45 fills only the weapon, 1infi, 2info and 6upperrail slots. Its 6upperrail id is still
     // seventh, after three 0s, and dropping a 0 would move it into another slot.
-    SGLists.add(new CustomeList(
+    PistolLists.add(new CustomeList(
                 "R45",
                 getResources().getString(R.string.R45_Praference),
                 getResources().getString(R.string.R45_KillDistnt),
@@ -150,7 +150,7 @@ CustomeAdaptr customeAdaptr;
                 0
             ));
         //calling Custome Adapter
-        customeAdaptr =new CustomeAdaptr(getApplicationContext(),SGLists);
+        customeAdaptr =new CustomeAdaptr(getApplicationContext(),PistolLists);
         //Show List of Weapons here
         recyclerView.setAdapter(customeAdaptr);
         //Set Linear Layout
